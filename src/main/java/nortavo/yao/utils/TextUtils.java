@@ -60,9 +60,9 @@ public class TextUtils{
 	/**
 	 * 判断字符串中是否包含某个其它字符串
 	 */
-	public static boolean contains(String string, String prefix){
-		if (string != null && prefix != null) {
-			return string.contains(prefix);
+	public static boolean contains(String string, String substring){
+		if (string != null && substring != null) {
+			return string.contains(substring);
 		}
 		return false;
 	}
@@ -80,9 +80,9 @@ public class TextUtils{
 	/**
 	 * 判断字符串是否以某个字符串结束
 	 */
-	public static boolean endsWith(String string, String prefix){
-		if (string != null && prefix != null) {
-			return string.endsWith(prefix);
+	public static boolean endsWith(String string, String suffix){
+		if (string != null && suffix != null) {
+			return string.endsWith(suffix);
 		}
 		return false;
 	}
